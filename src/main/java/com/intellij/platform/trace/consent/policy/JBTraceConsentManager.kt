@@ -32,3 +32,5 @@ class JBTraceConsentManager : TraceConsentManager {
            isAuthorizedInJBA()
   }
 }
+
+private val DATA_COLLECTION_AGREEMENTS_ALLOWING_COLLECTION = setOf(DataCollectionAgreement.YES)
